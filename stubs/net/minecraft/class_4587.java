@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's PoseStack.
+package net.minecraft;
+
+public class class_4587 {}
