@@ -36,7 +36,7 @@ public class PropellerHarnessItem extends class_1792 {
     public class_1269 method_7847(class_1799 stack, class_1657 player, class_1309 target, class_1268 usedHand) {
         // Only a living happy ghast that fails the first check and passes the second can be
         // harnessed. Any other target passes the interaction on.
-        if (target instanceof HappyGhast ghast && (target.method_5805() && !ghast.method_6725() && ghast.method_6765())) {
+        if (target instanceof HappyGhast ghast && target.method_5805() && !ghast.method_6725() && ghast.method_6765()) {
             // Equipping, sound, advancement, game event and consuming the item run only on the
             // server side. The client only reports the result.
             if (!player.method_37908().field_9236) {
