@@ -69,7 +69,7 @@ public class GhastHarnessLayer<T extends HappyGhast> extends class_3887<T, Happy
                 .map(Map.Entry::getValue)
                 .findFirst();
 
-        // Both a known harness item and the second entity check must pass. If either fails, the
+        // Both a known harness item and a harnessed ghast are needed. If either is missing, the
         // layer renders nothing.
         if (textureLocation.isPresent() && entity.method_6725()) {
             // Copies the parent model's properties into the harness model before animating, so

@@ -22,20 +22,20 @@ public class PropellerHarnessItem extends class_1792 {
 
     @Override
     public int method_7837() {
-        // Value of 10 from the overridden item property.
+        // Enchantability of a harness.
         return 10;
     }
 
     @Override
     public boolean method_7870(class_1799 stack) {
-        // Always true for every stack, whatever its contents.
+        // Any harness can be enchanted.
         return true;
     }
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 player, class_1309 target, class_1268 usedHand) {
-        // Only a living happy ghast that fails the first check and passes the second can be
-        // harnessed. Any other target passes the interaction on.
+        // Only a living, grown happy ghast that wears no harness yet can be harnessed. Any
+        // other target passes the interaction on.
         if (target instanceof HappyGhast ghast && target.method_5805() && !ghast.method_6725() && ghast.method_6765()) {
             // Equipping, sound, advancement, game event and consuming the item run only on the
             // server side. The client only reports the result.
